@@ -1,0 +1,6 @@
+// Stand-in for the game engine's PlayerHost; the player support classes only hold it as a field type.
+package com.unity3d.player;
+
+public interface PlayerHost
+{
+}
