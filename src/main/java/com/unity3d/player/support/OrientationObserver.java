@@ -29,5 +29,5 @@ public final class OrientationObserver extends ContentObserver
     }
 
     @Override
-    public final native void onChange(boolean z);
+    public final native void onChange(boolean selfChange);
 }

@@ -27,9 +27,8 @@ public final class VolumeObserver extends ContentObserver
     {
         super(handler);
         this.audioManager = audioManager;
-        // Stream type 3 is AudioManager.STREAM_MUSIC; it must be set before the next line reads
-        // that stream's volume.
-        this.streamType = 3;
+        // Must be set before the next line reads that stream's volume.
+        this.streamType = AudioManager.STREAM_MUSIC;
         this.volumeHandler = volumeHandler;
         // Seeded with the current level, so it never holds the default 0 before the first
         // onChange.
