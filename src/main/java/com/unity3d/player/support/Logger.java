@@ -6,7 +6,7 @@ import androidoyunclub0.hidden.Hidden0;
 public abstract class Logger
 {
     /**
-     * Starts false; Log is native, and NetworkConnectivity calls it with cutoff 6.
+     * Starts false; Log is native, and NetworkConnectivity calls it with cutoff android.util.Log.ERROR.
      */
     public static boolean loggingEnabled = false;
 

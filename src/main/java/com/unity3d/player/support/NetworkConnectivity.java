@@ -2,6 +2,7 @@ package com.unity3d.player.support;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.util.Log;
 
 import androidoyunclub0.androidoyunclub;
 import androidoyunclub0.hidden.Hidden0;
@@ -23,7 +24,7 @@ public class NetworkConnectivity
         this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (this.connectivityManager == null)
         {
-            Logger.Log(6, "NetworkConnectivity: ConnectivityManager not found");
+            Logger.Log(Log.ERROR, "NetworkConnectivity: ConnectivityManager not found");
         }
     }
 
