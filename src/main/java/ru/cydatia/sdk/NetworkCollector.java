@@ -54,10 +54,10 @@ class NetworkCollector extends BaseCollector {
   private String getWifiSecurity() {
     if (!PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_WIFI_STATE)) return null;
 
-    WifiManager m = ((WifiManager)
+    WifiManager wifiMgr = ((WifiManager)
         getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE));
-    List<ScanResult> scanResults = m.getScanResults();
-    WifiInfo wifiInfo = m.getConnectionInfo();
+    List<ScanResult> scanResults = wifiMgr.getScanResults();
+    WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
     String connectDeviceSSID = wifiInfo.getSSID();
     if (scanResults != null) {
       for (ScanResult result : scanResults) {
@@ -111,9 +111,9 @@ class NetworkCollector extends BaseCollector {
 
     // Two VPN signals are reported: the legacy VPN network type and the VPN transport on the
     // active network.
-    NetworkInfo mNetworkInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_VPN);
-    if (mNetworkInfo != null) {
-      object.put("isConnectedToVpn", mNetworkInfo.isConnectedOrConnecting());
+    NetworkInfo vpnNetworkInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+    if (vpnNetworkInfo != null) {
+      object.put("isConnectedToVpn", vpnNetworkInfo.isConnectedOrConnecting());
     } else {
       object.put("isConnectedToVpn", false);
     }
