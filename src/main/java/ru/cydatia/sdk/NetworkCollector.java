@@ -117,8 +117,10 @@ class NetworkCollector extends BaseCollector {
     } else {
       object.put("isConnectedToVpn", false);
     }
-    object.put("isVpnTransportActive", conMan.getNetworkCapabilities(conMan.getActiveNetwork())
-        .hasTransport(NetworkCapabilities.TRANSPORT_VPN));
+    // The active network can go away after the check above, leaving no capabilities.
+    NetworkCapabilities capabilities = conMan.getNetworkCapabilities(conMan.getActiveNetwork());
+    object.put("isVpnTransportActive", capabilities != null
+        && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN));
 
     object.put("extraInfo", netInfo.getExtraInfo());
     object.put("subtype", netInfo.getSubtypeName());

@@ -125,6 +125,16 @@ public class NetworkCollectorTest {
   }
 
   @Test
+  public void anActiveNetworkThatLosesItsCapabilitiesHasNoVpnTransport() throws Exception {
+    connectMobile();
+    ConnectivityManager conMan = app().getSystemService(ConnectivityManager.class);
+    shadowOf(conMan).setNetworkCapabilities(conMan.getActiveNetwork(), null);
+    JSONObject json = collector().collectConnectivity();
+    assertFalse(json.getBoolean("isVpnTransportActive"));
+    assertEquals("LTE", json.getString("subtype"));
+  }
+
+  @Test
   public void missingPermissionsLeaveTheirPartsOut() throws Exception {
     connectWifi("Home", "[WPA2-PSK-CCMP]");
     NetworkCollector collector = collector();
