@@ -54,8 +54,8 @@ class NetworkCollector extends BaseCollector {
   private String getWifiSecurity() {
     if (!PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_WIFI_STATE)) return null;
 
-    WifiManager wifiMgr = ((WifiManager)
-        getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE));
+    WifiManager wifiMgr = (WifiManager)
+        getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     List<ScanResult> scanResults = wifiMgr.getScanResults();
     WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
     String connectDeviceSSID = wifiInfo.getSSID();
